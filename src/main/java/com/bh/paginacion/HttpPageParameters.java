@@ -8,7 +8,6 @@ public abstract class HttpPageParameters implements PageParameters {
 	private HttpServletRequest request;
 	
 	public HttpPageParameters(HttpServletRequest request, int limit) {
-		super();
 		this.request = request;
 		this.limit = limit;
 		this.offset = 0L;
