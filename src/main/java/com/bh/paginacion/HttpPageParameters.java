@@ -14,7 +14,7 @@ public abstract class HttpPageParameters implements PageParameters {
 		// getOffsetName() runs during construction, before subclass fields are set. A missing or
 		// non-numeric parameter leaves offset 0, and negative numbers are kept.
 		try {
-			this.offset = new java.lang.Long(request.getParameter(this.getOffsetName())).longValue();
+			this.offset = Long.parseLong(request.getParameter(this.getOffsetName()));
 		} catch(Exception e) {
 			// missing or invalid offset parameter: keep offset 0
 		}
